@@ -92,7 +92,7 @@ class GreenIngotModTest {
 	@Test
 	void pinkliquidLooksPink() {
 		var extension = launcher.clientExtensions.fluidTypes.get(GreenIngotModFluidTypes.PINKLIQUID_TYPE.get());
-		Camera camera = new Camera(new Player(Minecraft.getInstance().level));
+		Camera camera = new Camera();
 		FogData fog = new FogData();
 		extension.modifyFogRender(camera, null, 8, 0, fog);
 		Minecraft.getInstance().level.biome.fogColor = 0x123456;

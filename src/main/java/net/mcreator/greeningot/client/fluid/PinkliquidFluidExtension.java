@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -54,13 +53,6 @@ public class PinkliquidFluidExtension {
 
             @Override
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment modes, float renderDistance, float partialTick, FogData data) {
-                float nearDistance = data.environmentalStart;
-                float farDistance = data.environmentalEnd;
-
-                 Entity entity = camera.getEntity();
-                entity.level();
-
-
                 // Fog starts 1 block and ends 4 blocks from the camera, replacing the incoming
                 // distances.
                 data.environmentalStart = 1f;
@@ -70,7 +62,7 @@ public class PinkliquidFluidExtension {
             @Override
             public int getTintColor() {
                 // ARGB with the top byte 0xff, so the tint is fully opaque.
-                return 0xffC0D8FF ;
+                return 0xffC0D8FF;
             }
 
             // The in-world tint follows the fog colour of the biome at pos, so the fluid's colour
