@@ -14,5 +14,5 @@ public class GreenIngotModFluidTypes {
 	/**
 	 * The supplier runs only when the registry fires, so get() only works after registration.
 	 */
-	public static final DeferredHolder<FluidType, FluidType> PINKLIQUID_TYPE = REGISTRY.register("pinkliquid", () -> (new PinkliquidFluidType()));
+	public static final DeferredHolder<FluidType, FluidType> PINKLIQUID_TYPE = REGISTRY.register("pinkliquid", () -> new PinkliquidFluidType());
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SuperpickaxeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double id = 0;
 		double BCX = 0;
 		double BCY = 0;
 		double BCZ = 0;
