@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	public Item item;
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
